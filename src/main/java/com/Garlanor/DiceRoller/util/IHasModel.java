@@ -1,0 +1,7 @@
+package com.Garlanor.DiceRoller.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+	
+}
