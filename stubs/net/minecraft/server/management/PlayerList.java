@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: keeps the chat sent to every player.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.text.TextComponentString;
+
+public class PlayerList {
+	
+	public final List<TextComponentString> chat = new ArrayList<TextComponentString>();
+	
+	public void func_148539_a(TextComponentString message) {
+		chat.add(message);
+	}
+	
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	
+	RED, BLACK
+	
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge: keeps each command under its name.
+package net.minecraftforge.fml.common.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.CommandBase;
+
+public class FMLServerStartingEvent {
+	
+	public final Map<String, CommandBase> commands = new HashMap<String, CommandBase>();
+	
+	public void registerServerCommand(CommandBase command) {
+		commands.put(command.func_71517_b(), command);
+	}
+	
+}
