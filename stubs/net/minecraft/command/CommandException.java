@@ -1,4 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.command;
 
-public class CommandException extends Exception {}
+public class CommandException extends Exception {
+	
+	public CommandException(String message) {
+		super(message);
+	}
+	
+}

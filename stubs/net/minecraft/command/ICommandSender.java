@@ -1,4 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.command;
 
-public interface ICommandSender {}
+public interface ICommandSender {
+	
+	String func_70005_c_();
+	
+}

@@ -3,10 +3,6 @@ package net.minecraft.item;
 
 public class Item {
 	
-	private String registryName;
-	
-	public void setRegistryName(String name) {
-		registryName = name;
-	}
+	public void setRegistryName(String name) {}
 	
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the chat sent to every player.
+// Stand-in for Minecraft.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: prints its text led by its colour, if set.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class TextComponentString {

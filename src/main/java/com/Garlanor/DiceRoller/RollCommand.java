@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.text.Style;
@@ -25,17 +24,21 @@ public class RollCommand extends CommandBase
 	@Override
 	public String func_71518_a(ICommandSender sender) 
 	{
-		return null;
+		return "/roll NdS";
 	}
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException 
 	{
-		EntityPlayer player = (EntityPlayer) sender;
+		ICommandSender player = sender;
 		PlayerList players = server.func_184103_al();
 
 		if (args.length > 0 && !args[0].isEmpty())
 		{
 			String roll = args[0];
+			if (!roll.matches("\\d{1,3}d+[1-9]\\d{0,8}"))
+			{
+				throw new CommandException(func_71518_a(sender));
+			}
 			Style Redstyle = new Style();
 			Redstyle = Redstyle.func_150238_a(TextFormatting.RED);
 			Style Blackstyle = new Style();
@@ -64,7 +67,7 @@ public class RollCommand extends CommandBase
 			numdice--;
 		}
 
-		int total = 0;
+		long total = 0;
 		for (int rolled : rollv)
 		{
 			rolls = rolls + rolled + " ";

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps each command under its name.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import java.util.HashMap;
