@@ -29,7 +29,6 @@ public class RollCommand extends CommandBase
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException 
 	{
-		ICommandSender player = sender;
 		PlayerList players = server.func_184103_al();
 
 		if (args.length > 0 && !args[0].isEmpty())
@@ -43,10 +42,10 @@ public class RollCommand extends CommandBase
 			Redstyle = Redstyle.func_150238_a(TextFormatting.RED);
 			Style Blackstyle = new Style();
 			Blackstyle = Blackstyle.func_150238_a(TextFormatting.BLACK);
-			TextComponentString txt = new TextComponentString(player.func_70005_c_() + " is rolling " + roll + ":");
+			TextComponentString txt = new TextComponentString(sender.func_70005_c_() + " is rolling " + roll + ":");
 			txt.func_150255_a(Redstyle);
 			players.func_148539_a(txt);
-			players.func_148539_a(new TextComponentString(player.func_70005_c_() + " Rolled: " + RollRand(roll))); 
+			players.func_148539_a(new TextComponentString(sender.func_70005_c_() + " Rolled: " + RollRand(roll))); 
 		}
 	}
 
